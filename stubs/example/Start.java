@@ -77,7 +77,11 @@ public class Start {
             int equals = args[i].indexOf('=');
             String value = args[i].substring(equals + 1);
             switch (equals < 0 ? "" : args[i].substring(0, equals)) {
-                case "tamed" -> wolf.tamed = Boolean.parseBoolean(value);
+                case "tamed" -> {
+                    if (Boolean.parseBoolean(value)) {
+                        wolf.method_6170(player);
+                    }
+                }
                 case "health" -> wolf.health = Float.parseFloat(value);
                 case "age" -> wolf.breedingAge = Integer.parseInt(value);
                 case "name" -> player.mainHand.customName = class_2561.method_43470(value);
@@ -87,9 +91,6 @@ public class Start {
                     System.exit(1);
                 }
             }
-        }
-        if (wolf.tamed) {
-            wolf.owner = player;
         }
 
         System.out.println("wolf before: " + wolf);
