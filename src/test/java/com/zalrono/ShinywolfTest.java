@@ -1,6 +1,7 @@
 package com.zalrono;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -210,7 +211,7 @@ class ShinywolfTest {
             }
             String before = wolf.toString();
             assertEquals(class_1269.field_5812, use(), bone.toString());
-            assertTrue(!before.equals(wolf.toString()), bone.toString());
+            assertNotEquals(before, wolf.toString(), bone.toString());
             assertEquals(2, stack.count, bone.toString());
         }
     }
