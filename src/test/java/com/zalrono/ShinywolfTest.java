@@ -253,12 +253,12 @@ class ShinywolfTest {
     }
 
     @Test
-    void obedientBoneHealsATamedWolfAndKeepsTheBone() {
+    void obedientBoneHealsATamedWolfAndUsesABone() {
         class_1799 stack = hold(ObedientBone.THE_ITEM);
         tamedWolf(5);
         assertEquals(class_1269.field_5812, use());
         assertEquals(20, wolf.health);
-        assertEquals(2, stack.count);
+        assertEquals(1, stack.count);
         assertTrue(server.spawned.isEmpty());
     }
 

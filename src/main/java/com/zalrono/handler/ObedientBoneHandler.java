@@ -19,6 +19,9 @@ public class ObedientBoneHandler {
                     // add a wolf pet some health
 
                     wolf.method_6033(wolf.method_6063());
+                    if (!player.method_31549().field_7477) {
+                        itemStack.method_7934(1);
+                    }
                     if (!wolf.method_6181()) {
                         wolf.method_6170(player);
                         if (world instanceof class_3218 serverLevel) {
@@ -33,9 +36,6 @@ public class ObedientBoneHandler {
                                     7,
                                     offsetX, offsetY, offsetZ, 0.5
                             );
-                        }
-                        if (!player.method_31549().field_7477) {
-                            itemStack.method_7934(1);
                         }
                         Shinywolf.LOGGER.info("Player {} tamed a wild wolf with an obedient bone", player.method_5477().getString());
                     }
